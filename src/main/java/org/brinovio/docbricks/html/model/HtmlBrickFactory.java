@@ -1,0 +1,22 @@
+package org.brinovio.docbricks.html.model;
+
+public class HtmlBrickFactory {
+	/**
+	 * Only td, tr and tfoot are known. Any other tag name returns null.
+	 */
+	public static HtmlBrick getBrick(String tagName){
+		switch(tagName){
+		case "td":
+			return new B_td();
+		case "tr":
+			return new B_tr();
+		case "tfoot":
+			return new B_tfoot();
+		
+		default:
+		
+			break;
+		}
+		return null;
+	}
+}
