@@ -7,7 +7,7 @@ public class B_td extends HtmlBrick {
 	private String id;
 	/**
 	 * Spans default to "", so both attributes are written, empty, unless set to null. parse()
-	 * stores null when the element has no colspan, which drops it.
+	 * stores null when the element has no colspan or rowspan, which drops it.
 	 */
 	private String colspan ="";
 	private String rowspan ="";
@@ -21,6 +21,7 @@ public class B_td extends HtmlBrick {
 		super.parse();
 		setId(currentDomElement.attributeValue("id"));
 		setColspan(currentDomElement.attributeValue("colspan"));
+		setRowspan(currentDomElement.attributeValue("rowspan"));
 		this.parseChildren();
 	}
 
@@ -57,7 +58,7 @@ public class B_td extends HtmlBrick {
 			for (int i = 0; i < this.getChildBrick().size(); i++) {
 				bf.append(this.getChildBrick().get(i).toHtml());
 			}
-		}else{
+		}else if(this.getBodyText() != null){
 			bf.append(escapeHtml(this.getBodyText()));
 		}
 
