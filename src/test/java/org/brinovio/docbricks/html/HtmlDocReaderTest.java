@@ -13,6 +13,10 @@ public class HtmlDocReaderTest {
 		assertEquals("<table><tr><td rowspan=\"2\">a&lt;b</td><td colspan=\"3\">x</td></tr></table>",
 				HtmlDocReader.getRootBrick("<table id=\"t\"><tr><td rowspan=\"2\">a&lt;b</td><td colspan=\"3\"> x </td></tr></table>")
 						.toHtml().toString());
+		// A nested table is kept and a child tag with no brick is passed over.
+		assertEquals("<table><tr><td><table><tr><td>n</td></tr></table></td><td></td></tr></table>",
+				HtmlDocReader.getRootBrick("<table><tr><td><table><tr><td>n</td></tr></table></td><td><b>x</b></td></tr></table>")
+						.toHtml().toString());
 	}
 
 	@Test

@@ -44,6 +44,10 @@ public class HtmlBrick {
 			childBrick = new ArrayList();
 			for (int i = 0; i < childElements.size(); i++) {
 				HtmlBrick brick = HtmlBrickFactory.getBrick(((Element) childElements.get(i)).getName());
+				// A tag with no brick class is passed over.
+				if (brick == null) {
+					continue;
+				}
 				// Set before parse(), which reads the element.
 				brick.currentDomElement = (Element) childElements.get(i);
 				childBrick.add(brick);
