@@ -106,10 +106,10 @@ public class TableHtmlDemo {
 			cell.setContent("9");
 			p0.addCellInstance(cell);
 		}
-		abc(list);
+		printTables(list);
 	}
 
-	public static void abc(List<DocLattice_P> list) {
+	public static void printTables(List<DocLattice_P> list) {
 		for (int i = 0; i < list.size(); i++) {
 			// Only paragraphs of type "table" are rendered. Others are passed over silently.
 			if (list.get(i).getType().equals("table")) {

@@ -43,7 +43,7 @@ public class TableHtmlDemoTest {
 		text.setType("text");
 		List<DocLattice_P> list = new ArrayList();
 		list.add(text);
-		assertEquals("", capture(() -> TableHtmlDemo.abc(list)));
+		assertEquals("", capture(() -> TableHtmlDemo.printTables(list)));
 		CellInstance cell = new CellInstance();
 		cell.setEmbedParagraphInstance(text);
 		assertEquals("<td rowspan=\"1\" colspan=\"1\"></td>", TableHtmlDemo.processTd(cell).toHtml().toString());
