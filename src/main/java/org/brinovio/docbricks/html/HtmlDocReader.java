@@ -15,9 +15,6 @@ public class HtmlDocReader {
 	 * Encodes the string as UTF-8 and parses it as a stream. Any failure here yields null.
 	 */
 	public static HtmlBrick getRootBrick(String html) {
-		SAXReader reader = new SAXReader();
-		Document doc = null;
-		Element root = null;
 		try {
 			InputStream in = new ByteArrayInputStream(html.getBytes("UTF-8"));
 			return getRootBrick(in);
@@ -33,10 +30,8 @@ public class HtmlDocReader {
 			// do not resolve external entities
 			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			Document doc = null;
-			Element root = null;
-			doc = reader.read(in);
-			root = doc.getRootElement();
+			Document doc = reader.read(in);
+			Element root = doc.getRootElement();
 			// The root tag picks the brick class. Its element must be set before parse(), which
 			// reads it.
 			HtmlBrick brick = HtmlBrickFactory.getBrick(root.getName());
